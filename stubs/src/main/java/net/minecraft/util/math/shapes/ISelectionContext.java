@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}
