@@ -12,6 +12,10 @@ import com.mitemex.modrops.lists.*;
 import standin.Game;
 
 class MainTest {
+	private static final String USE = "use 2 64 -3", WATER = "hold minecraft:water_bucket", ADVANCED = "modrops:advanced_brine_filter[type=";
+	private static final String BRINE = "[ItemEntity at 2.0 64.0 -3.0 holding 1 modrops:bucket_of_brine]";
+	private Game game = new Game(false);
+
 	@BeforeAll
 	static void start() throws Exception {
 		Game.load(Main.class);
@@ -26,5 +30,37 @@ class MainTest {
 				if (list == BlockList.class && field.getName().endsWith("filter"))
 					assertEquals(field.getName().startsWith("advanced") ? AdvancedBrineFilter.class : StoneBrineFilter.class, field.get(null).getClass());
 			}
+	}
+
+	@Test
+	void advancedTakesOnlyAWaterBucketKeepsTheCreativeOneAndDrainsOnlyOnTheServer() {
+		game.run("place 2 64 -3 modrops:advanced_brine_filter");
+		game.run("hold minecraft:bone");
+		assertEquals("false " + ADVANCED + "empty] 1 minecraft:bone []", game.run(USE));
+		game.run(WATER);
+		assertEquals("true " + ADVANCED + "full] 1 minecraft:bucket []", game.run(USE));
+		assertEquals("true " + ADVANCED + "empty] 1 minecraft:bucket " + BRINE, game.run(USE));
+		game = new Game(true);
+		game.run("place 2 64 -3 modrops:advanced_brine_filter");
+		game.run("creative on");
+		game.run(WATER);
+		assertEquals("true " + ADVANCED + "full] 1 minecraft:water_bucket []", game.run(USE));
+		assertEquals("true " + ADVANCED + "full] 1 minecraft:water_bucket []", game.run(USE));
+	}
+
+	@Test
+	void stoneAndWoodenFiltersFillTwiceThenDrain() {
+		for (String filter : new String[] { "modrops:stone_brine_filter", "modrops:oak_brine_filter" }) {
+			game.run("place 2 64 -3 " + filter);
+			game.run("creative off");
+			game.run(WATER);
+			assertEquals("true " + filter + "[type=1full] 1 minecraft:bucket []", game.run(USE));
+			game.run(WATER);
+			assertEquals("true " + filter + "[type=full] 1 minecraft:bucket []", game.run(USE));
+			assertEquals("true " + filter + "[type=empty] 1 minecraft:bucket " + BRINE, game.run(USE));
+			game.run("creative on");
+			game.run(WATER);
+			assertEquals("true " + filter + "[type=1full] 1 minecraft:water_bucket []", game.run(USE));
+		}
 	}
 }

@@ -94,15 +94,14 @@ public class StoneBrineFilter extends Block {
  			ItemStack itemstack = player.func_184614_ca();
  			if(itemstack.func_77973_b() == Items.field_151131_as) {
  				
- 				// The state is set before the func_184812_l_ check, so it advances even on the
- 				// branch that returns false.
+ 				// The state is set before the func_184812_l_ check, so it advances on either branch.
  				worldIn.func_175656_a(pos, this.func_176223_P().func_206870_a(TYPE, EnumType.FULL1));
  				if(!player.func_184812_l_()) {
  					player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151133_ar, 1));
  					return true;
  				} else {
- 					// The hand keeps its item here, and the false return does not undo the fill.
- 					return false;
+ 					// The hand keeps its item here.
+ 					return true;
  				}
  					
  					
@@ -123,7 +122,7 @@ public class StoneBrineFilter extends Block {
 				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151133_ar, 1));
 				return true;
 			} else {
-				return false;
+				return true;
 			}
 				
 				
