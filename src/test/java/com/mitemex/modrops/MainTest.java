@@ -63,4 +63,11 @@ class MainTest {
 			assertEquals("true " + filter + "[type=1full] 1 minecraft:water_bucket []", game.run(USE));
 		}
 	}
+
+	@Test
+	void pigsAndSheepDropOneBoneWhereTheyDie() {
+		assertEquals("[ItemEntity at 3.0 64.0 3.0 holding 1 minecraft:bone]", game.run("kill pig 3 64 3"));
+		assertEquals("[ItemEntity at -2.0 70.0 5.0 holding 1 minecraft:bone]", game.run("kill sheep -2 70 5"));
+		assertEquals("[]", game.run("kill cow 0 64 0"));
+	}
 }
