@@ -61,6 +61,7 @@ class MainTest {
 			game.run("creative on");
 			game.run(WATER);
 			assertEquals("true " + filter + "[type=1full] 1 minecraft:water_bucket []", game.run(USE));
+			assertEquals("true " + filter + "[type=full] 1 minecraft:water_bucket []", game.run(USE));
 		}
 	}
 
