@@ -20,11 +20,11 @@ public class SheepDrops {
 	@SubscribeEvent
 	public void onEvent(LivingDropsEvent event) {
 		if(event.getEntity() instanceof SheepEntity) {
-			ItemStack itemStackToDrop1 = new ItemStack(Items.field_151103_aS, r.nextInt(1) + 1);
+			ItemStack itemStackToDrop = new ItemStack(Items.field_151103_aS, r.nextInt(1) + 1);
 			// The stack goes into the event's drop list instead of being spawned directly, placed
 			// where the sheep died.
 			event.getDrops().add(new ItemEntity(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u,
-					event.getEntity().field_70161_v, itemStackToDrop1));
+					event.getEntity().field_70161_v, itemStackToDrop));
 
 		}
 	}
